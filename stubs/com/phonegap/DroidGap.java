@@ -1,4 +1,4 @@
-// Stand-in for PhoneGap's DroidGap activity.
+// Stand-in for PhoneGap's DroidGap.
 package com.phonegap;
 
 public class DroidGap extends android.app.Activity {

@@ -52,8 +52,10 @@ public class Utility {
 	public void openLink(String link) {
 		Intent i = new Intent(Intent.ACTION_VIEW);
 		i.setData(Uri.parse(link));
-		// Throws ActivityNotFoundException if no installed app handles the link's scheme.
-		mGap.startActivity(i);
+		try {
+			mGap.startActivity(i);
+		} catch (android.content.ActivityNotFoundException e) {
+		}
 	}
 
 }

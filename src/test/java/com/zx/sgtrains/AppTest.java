@@ -8,9 +8,8 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppTest {
 	@Test
 	public void pageScriptZoomsAndOpensLinks() {
@@ -23,5 +22,7 @@ public class AppTest {
 
 		utility.openLink("tel:123");
 		assertEquals("tel:123", shadowOf(app).getNextStartedActivity().getDataString());
+		shadowOf(app.getApplication()).checkActivities(true);
+		utility.openLink("none:1");
 	}
 }
