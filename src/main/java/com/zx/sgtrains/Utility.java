@@ -36,7 +36,7 @@ public class Utility {
 				mAppView.invalidate();
 			}
 		});
-	};
+	}
 
 	/**
 	 * Exit app
